@@ -33,12 +33,11 @@ public class GridAdapter extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		View rowview = null;
 		LayoutInflater inflater = context.getLayoutInflater();
-		rowview = inflater.inflate(R.layout.exitgrid, null, true);
+		View rowview = inflater.inflate(R.layout.exitgrid, null, true);
 
-		final ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-		TextView itemname = (TextView) rowview.findViewById(R.id.textview);
+		final ImageView img = rowview.findViewById(R.id.iv_grid);
+		TextView itemname = rowview.findViewById(R.id.textview);
 
 		// logo and name are only filled in when the device is online
 		if (isOnline() == true) {
