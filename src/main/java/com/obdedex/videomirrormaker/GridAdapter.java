@@ -1,6 +1,7 @@
 package com.obdedex.videomirrormaker;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.view.LayoutInflater;
@@ -40,7 +41,7 @@ public class GridAdapter extends ArrayAdapter<String> {
 		TextView itemname = rowview.findViewById(R.id.textview);
 
 		// logo and name are only filled in when the device is online
-		if (isOnline() == true) {
+		if (isOnline()) {
 			// If any exception is thrown here, such as an index past an array's end, it is
 			// swallowed and the cell stays blank.
 			try {
@@ -71,7 +72,7 @@ public class GridAdapter extends ArrayAdapter<String> {
 
 	public boolean isOnline() {
 		ConnectivityManager cm = (ConnectivityManager) getContext()
-				.getSystemService(getContext().CONNECTIVITY_SERVICE);
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		// A null result means there is no active network. Connecting counts as online.
 		return cm.getActiveNetworkInfo() != null
 				&& cm.getActiveNetworkInfo().isConnectedOrConnecting();
